@@ -1,0 +1,7 @@
+/*
+ * The application service that the BootStrap gets injected.
+ */
+package tallario.elements.core
+
+class ApplicationService {
+}
