@@ -11,7 +11,7 @@ plugin.doWithSpring().call()
 plugin.doWithDynamicMethods()
 plugin.doWithApplicationContext()
 def bootStrap = new BootStrap()
-bootStrap.setProperty('applicationService', new ApplicationService())
+bootStrap.applicationService = new ApplicationService()
 bootStrap.init()
 println "BootStrap started with ${bootStrap.applicationService.getClass().name}"
 bootStrap.destroy()
